@@ -1,0 +1,4 @@
+package net.syvelix.rfoodmod.event;
+
+public class List<T> {
+}

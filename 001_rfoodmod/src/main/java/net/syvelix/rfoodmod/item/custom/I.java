@@ -1,0 +1,4 @@
+package net.syvelix.rfoodmod.item.custom;
+
+public class I {
+}

@@ -1,0 +1,12 @@
+package net.syvelix.rfoodmod.item.custom;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ITEMS {
+
+    public static RegistryObject<Item> register(String name, Object item) {
+        throw new UnsupportedOperationException("Unimplemented method 'register'");
+    }
+
+}
