@@ -6,7 +6,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ITEMS {
 
     public static RegistryObject<Item> register(String name, Object item) {
-        throw new UnsupportedOperationException("Unimplemented method 'register'");
+        return new RegistryObject<>(name, (Item) item);
     }
 
 }
