@@ -5,8 +5,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ITEMS {
 
-    public static RegistryObject<Item> register(String name, Object item) {
-        return new RegistryObject<>(name, (Item) item);
+    public static RegistryObject<Item> register(String name, Item item) {
+        return new RegistryObject<>(name, item);
     }
 
 }
